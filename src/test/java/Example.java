@@ -9,13 +9,13 @@ public class Example {
 	public static void main(String[] args) {
 		EntityPlayerMP player = new EntityPlayerMP();
 		player.health = Float.parseFloat(args[0]);
-		player.IP = args[1];
+		player.field_71075_bZ.field_75101_c = true;
 		User user = new User();
 		ServerUtilities.getManager().users.put(player.uuid, user);
 		PlayerLoggedOutEvent event = new PlayerLoggedOutEvent();
 		event.player = player;
 		LogoutEvent.instance.AuthenticatePlayerLogout(event);
-		System.out.println(user.health + " " + user.IP);
+		System.out.println(user.health + " " + user.canFly);
 	}
 
 }

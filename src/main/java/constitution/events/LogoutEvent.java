@@ -35,7 +35,7 @@ public class LogoutEvent {
 			UUID uuid = player.func_110124_au();
 			User user = manager.users.get(uuid);
 			
-			user.setCanFly(player.field_71075_bZ.field_75100_b);
+			user.setCanFly(player.field_71075_bZ.field_75101_c);
 			user.setCreative(player.field_71075_bZ.field_75098_d);
 			user.setDimension(player.field_71093_bK);
 			user.setGodMode(player.func_190530_aW());

@@ -6,7 +6,7 @@ import net.minecraft.util.math.BlockPos;
 
 public class EntityPlayerMP {
 
-	public static class Capabilities { public boolean field_75100_b, field_75098_d; }
+	public static class Capabilities { public boolean field_75101_c, field_75098_d; }
 
 	public Capabilities field_71075_bZ = new Capabilities();
 	public int field_71093_bK, field_71067_cb;
