@@ -21,7 +21,7 @@ public class LogoutEvent {
 	 * On logout, copies the server-side player's current state into their User record.
 	 */
 	@SubscribeEvent
-    public void AuthenticatePlayerLogout(net.minecraftforge.fml.common.gameevent.PlayerEvent.PlayerLoggedOutEvent event)
+    public void AuthenticatePlayerLogout(PlayerEvent.PlayerLoggedOutEvent event)
     {
 		
 		PermissionManager manager = ServerUtilities.getManager();
